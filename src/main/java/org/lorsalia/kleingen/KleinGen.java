@@ -15,7 +15,7 @@ public class KleinGen extends JavaPlugin {
 	@Override
 	public void onDisable() {
 		// Relies on onEnable having set desc.
-		log.info("Disabled"+desc.getName());
+		log.info("Disabled "+desc.getName());
 	}
 
 	@Override
